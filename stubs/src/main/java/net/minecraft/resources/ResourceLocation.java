@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+    public ResourceLocation(String path) {
+        this("minecraft", path);
+    }
+
+    public String toString() { return namespace + ":" + path; }
+}
