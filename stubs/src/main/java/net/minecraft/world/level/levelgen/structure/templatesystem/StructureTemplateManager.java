@@ -12,10 +12,10 @@ public record StructureTemplateManager(ServerLevel level) {
     public StructureTemplate m_230359_(ResourceLocation id) {
         String file = id.namespace() + "/structures/" + id.path() + ".nbt";
         Path generated = level.m_7654_().m_129843_(new LevelResource("generated/" + file));
-        URL shipped = getClass().getResource("/data/" + file);
         if (Files.exists(generated)) {
             return new StructureTemplate(generated.toString());
         }
+        URL shipped = getClass().getResource("/data/" + file);
         return shipped == null ? null : new StructureTemplate(shipped.toString());
     }
 }
