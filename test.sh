@@ -12,7 +12,7 @@ start 001_StructureAtSpawn
 check "001 copies spawn.nbt" 'cmp "$dir"/{config/StructureAtSpawn,world/generated/minecraft/structures}/spawn.nbt'
 check "001 places the copy" '[[ $out == *"minecraft/structures/spawn.nbt] $at"* ]]'
 start 001_StructureAtSpawn
-check "001 places it again" '[[ $out == *FileAlreadyExists*"spawn.nbt] $at"* ]]'
+check "001 places it again" '[[ $out == *"spawn.nbt] $at"* ]]'
 dir=$(mktemp -d) && start 002_StructureAtSpawn
 check "002 places its shipped structure" '[[ $out == *"data/structureatspawn/structures/spawn.nbt] $at"* ]]'
 

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -34,9 +35,9 @@ public class WorldSpawnStructure {
         try {
             Files.createDirectories(generatedPath);
 
-            // Throws when the source is absent or spawn.nbt already exists; this is only logged,
+            // Throws when the source is absent; this is only logged,
             // and loading still goes ahead.
-            Files.copy(sourcePath, generatedPath.resolve("spawn.nbt"));
+            Files.copy(sourcePath, generatedPath.resolve("spawn.nbt"), StandardCopyOption.REPLACE_EXISTING);
         } catch (IOException e) {
             LOGGER.error("No structure found", e);
         }
