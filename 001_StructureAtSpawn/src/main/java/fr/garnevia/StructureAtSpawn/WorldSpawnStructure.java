@@ -54,9 +54,7 @@ public class WorldSpawnStructure {
 
         // When the template is null, nothing is placed and only an error is logged.
         if (template != null) {
-            StringBuilder msg = new StringBuilder();
-            msg.append("Structure loaded : ").append(structureLocation);
-            LOGGER.info(msg.toString());
+            LOGGER.info("Structure loaded : " + structureLocation);
             template.m_230328_(serverLevel, spawnPos, spawnPos, new StructurePlaceSettings(), serverLevel.f_46441_, 3);
         } else {
             LOGGER.error("Structure won't load ");

@@ -20,8 +20,8 @@ public class WorldSpawnStructure {
     public static void setup(ServerLevel serverLevel) {
         BlockPos spawnPos = serverLevel.m_220360_();
 
-        StructureTemplateManager structuretemplatemanager = serverLevel.m_215082_();
-        StructureTemplate template = structuretemplatemanager.m_230359_(new ResourceLocation("structureatspawn", "spawn"));
+        StructureTemplateManager templateManager = serverLevel.m_215082_();
+        StructureTemplate template = templateManager.m_230359_(new ResourceLocation("structureatspawn", "spawn"));
 
         // A missing template is not treated as an error: setup places nothing and returns.
         if(template != null) {
